@@ -1,9 +1,8 @@
-// Stand-in for Bukkit and its server; main runs what players type.
+// Stand-in for Bukkit and its server.
 package org.bukkit;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Properties;
 
 import org.bukkit.command.Command;
@@ -11,7 +10,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-	private static final Map<String, Player> players = new HashMap<>();
+	private static final HashMap<String, Player> players = new HashMap<>();
 	public static Bukkit getServer() {
 		return new Bukkit();
 	}

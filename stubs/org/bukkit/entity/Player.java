@@ -2,24 +2,23 @@
 package org.bukkit.entity;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 
 public class Player implements CommandSender {
 	private final String name;
-	private final List<String> permissions;
+	private final String permissions;
 	private final Inventory inventory = new Inventory();
 	public Player(String name, String permissions) {
 		this.name = name;
-		this.permissions = Arrays.asList(permissions.split(","));
+		this.permissions = permissions;
 	}
 	public boolean isOp() {
-		return permissions.contains("op");
+		return hasPermission("op");
 	}
 	public boolean hasPermission(String permission) {
-		return permissions.contains(permission);
+		return Arrays.asList(permissions.split(",")).contains(permission);
 	}
 	public void sendMessage(String message) {
 		System.out.println(name + ": " + message);

@@ -26,6 +26,9 @@ public class Main extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player s = (Player) sender;
 		if (commandLabel.equalsIgnoreCase("cake")) {
 			if (!s.hasPermission("cakegiver.cake") && !s.isOp()) {
@@ -54,6 +57,7 @@ public class Main extends JavaPlugin {
 			}
 		} else if (commandLabel.equalsIgnoreCase("cookie")) {
 			if (!s.hasPermission("cakegiver.cookie") && !s.isOp()) {
+				s.sendMessage(ChatColor.DARK_RED + "No cookies for you!");
 			} else if (args.length == 0) {
 				Inventory inv = s.getInventory();
 				ItemStack cookie = new ItemStack(Material.COOKIE, 4);
@@ -77,6 +81,6 @@ public class Main extends JavaPlugin {
 				return false;
 			}
 		}
-		return false;
+		return true;
 	}
 }
